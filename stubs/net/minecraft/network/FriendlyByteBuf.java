@@ -1,0 +1,6 @@
+// Stands in for Minecraft's FriendlyByteBuf.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+
+}

@@ -1,0 +1,8 @@
+// Stands in for Forge's OnlyIn.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+
+	Dist value();
+
+}
