@@ -39,7 +39,7 @@ public class BackroomsModMod {
 	private static int messageID = 0;
 
 	/**
-	 * Tabs must load before line 42 first touches BackroomsModModItems. That class captures
+	 * Tabs must load before BackroomsModModItems is first touched. That class captures
 	 * TAB_THE_BACKROOMS in its static fields, which would be null if this ran later.
 	 */
 	public BackroomsModMod() {
